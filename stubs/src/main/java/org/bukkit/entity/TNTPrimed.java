@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.util.Vector;
+
+public class TNTPrimed {
+	public void setVelocity(Vector velocity) {
+		System.out.println("Velocity " + velocity);
+	}
+}
