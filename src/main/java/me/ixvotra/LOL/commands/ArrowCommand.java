@@ -45,9 +45,10 @@ public class ArrowCommand implements CommandExecutor {
 
 		arrowRod.setItemMeta(arrowrodMeta);
 
-		// With a full inventory, addItem returns the leftover stack, which is dropped here. The
-		// message below is still sent.
-		p.getInventory().addItem(arrowRod);
+		if (!p.getInventory().addItem(arrowRod).isEmpty()) {
+			p.sendMessage("Your inventory is full");
+			return true;
+		}
 		p.sendMessage("You successfully been given the hacker's arrow");
 
 		return true;

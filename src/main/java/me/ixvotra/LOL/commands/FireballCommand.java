@@ -40,9 +40,10 @@ public class FireballCommand implements CommandExecutor {
 
 		fireballRod.setItemMeta(fireballmeta);
 
-		// The leftover returned by addItem is ignored. With a full inventory the player gets
-		// nothing but still sees the success message.
-		p.getInventory().addItem(fireballRod);
+		if (!p.getInventory().addItem(fireballRod).isEmpty()) {
+			p.sendMessage("Your inventory is full");
+			return true;
+		}
 		p.sendMessage("You successfully been given the Fireball shooter");
 		return true;
 	}

@@ -46,9 +46,10 @@ public class TntCommand implements CommandExecutor {
 
 		tntLauncher.setItemMeta(tntlauncherMeta);
 
-		// The addItem leftover is discarded, so a full inventory still produces the success
-		// message.
-		p.getInventory().addItem(tntLauncher);
+		if (!p.getInventory().addItem(tntLauncher).isEmpty()) {
+			p.sendMessage("Your inventory is full");
+			return true;
+		}
 		p.sendMessage("you successfully been given the Tnt launcher");
 
 		return true;
