@@ -35,17 +35,17 @@ public class ArrowCommand implements CommandExecutor {
 			return false;
 		}
 
-		ItemStack arrowRod = new ItemStack(Material.BOW);
-		ItemMeta arrowrodMeta = arrowRod.getItemMeta();
+		ItemStack hackerBow = new ItemStack(Material.BOW);
+		ItemMeta hackerBowMeta = hackerBow.getItemMeta();
 
-		arrowrodMeta.setDisplayName(ChatColor.BOLD + "Hacker's bow(x10 arrows)");
+		hackerBowMeta.setDisplayName(ChatColor.BOLD + "Hacker's bow(x10 arrows)");
 		// ItemMeta.addEnchant does not check the item type. The true flag lets the level go past
 		// the enchantment's maximum.
-		arrowrodMeta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
+		hackerBowMeta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
 
-		arrowRod.setItemMeta(arrowrodMeta);
+		hackerBow.setItemMeta(hackerBowMeta);
 
-		if (!p.getInventory().addItem(arrowRod).isEmpty()) {
+		if (!p.getInventory().addItem(hackerBow).isEmpty()) {
 			p.sendMessage("Your inventory is full");
 			return true;
 		}
