@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class MainTest {
 	@Test
-	public void jobs() throws Exception {
+	public void giveAndUse() throws Exception {
 		System.setIn(new ByteArrayInputStream("/tnt-launcher\nconsole /hacker-bow\nuse 0\nop\n/tnt-launcher\n/fireball-Shooter\n/hacker-bow\nuse 0\nuse 1\nuse 2\n".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
